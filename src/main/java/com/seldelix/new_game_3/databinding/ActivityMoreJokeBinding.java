@@ -1,0 +1,46 @@
+package com.seldelix.new_game_3.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for activity_more_joke: the title bar include and the list of jokes. Its one variable,
+ * the click listener, is handed on to the title bar.
+ */
+public abstract class ActivityMoreJokeBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBinding include6;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  /**
+   * The view arguments come in the declared order; the subclass passes them positionally from its
+   * bindings array.
+   */
+  protected ActivityMoreJokeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTitleBinding include6, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include6 = include6;
+    this.rv = rv;
+  }
+
+  /**
+   * The subclass stores the listener and schedules a rebind that hands it to the included title
+   * layout.
+   */
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+}

@@ -1,0 +1,21 @@
+package com.seldelix.new_game_3.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for activity_photo_show: one full-screen image. The layout has no variables.
+ */
+public abstract class ActivityPhotoShowBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgPic;
+
+  protected ActivityPhotoShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgPic) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgPic = imgPic;
+  }
+}
