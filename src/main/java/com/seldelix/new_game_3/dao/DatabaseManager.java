@@ -5,13 +5,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -58,18 +58,18 @@ public class DatabaseManager {
                     + GuessDao.COL_TITLE + " TEXT NOT NULL, "
                     + GuessDao.COL_IMG + " TEXT NOT NULL, "
                     + GuessDao.COL_UNLOCK + " INTEGER NOT NULL DEFAULT 0)");
-            try {
-                JSONArray levels = new JSONArray(readAsset(LEVELS_FILE));
-                for (int i = 0; i < levels.length(); i++) {
-                    JSONObject level = levels.getJSONObject(i);
+            try (Reader reader = new InputStreamReader(context.getAssets().open(LEVELS_FILE), StandardCharsets.UTF_8)) {
+                JsonArray levels = JsonParser.parseReader(reader).getAsJsonArray();
+                for (int i = 0; i < levels.size(); i++) {
+                    JsonObject level = levels.get(i).getAsJsonObject();
                     ContentValues values = new ContentValues();
                     values.put(GuessDao.COL_ID, i + 1);
-                    values.put(GuessDao.COL_TITLE, level.getString("title"));
-                    values.put(GuessDao.COL_IMG, IMG_PREFIX + level.getString("picture"));
+                    values.put(GuessDao.COL_TITLE, level.get("title").getAsString());
+                    values.put(GuessDao.COL_IMG, IMG_PREFIX + level.get("picture").getAsString());
                     values.put(GuessDao.COL_UNLOCK, 0);
                     db.insertOrThrow(GuessDao.TABLE, null, values);
                 }
-            } catch (IOException | JSONException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException("cannot load " + LEVELS_FILE, e);
             }
         }
@@ -77,18 +77,6 @@ public class DatabaseManager {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        }
-
-        private String readAsset(String name) throws IOException {
-            try (InputStream in = context.getAssets().open(name)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
-            }
         }
     }
 }

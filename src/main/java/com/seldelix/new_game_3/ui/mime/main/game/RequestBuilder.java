@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +27,7 @@ public class RequestBuilder {
      * The request runs when subscribed to; a non-2xx answer or an IO failure ends in onError.
      */
     public static Observable<Object> build(String url) {
-        return Observable.fromCallable(() -> new Gson().fromJson(get(resolve(url)), Object.class));
+        return Observable.fromCallable(() -> get(resolve(url)));
     }
 
     private static String resolve(String url) {
@@ -38,7 +38,7 @@ public class RequestBuilder {
         return url;
     }
 
-    private static String get(String url) throws IOException {
+    private static Object get(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setRequestMethod("GET");
@@ -48,14 +48,8 @@ public class RequestBuilder {
             if (code < 200 || code >= 300) {
                 throw new IOException("HTTP " + code + " for " + url);
             }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return new Gson().fromJson(in, Object.class);
             }
         } finally {
             connection.disconnect();
