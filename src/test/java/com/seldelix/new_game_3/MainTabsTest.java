@@ -23,7 +23,7 @@ public class MainTabsTest {
     private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_my};
     private static final int[] INDICATORS = {R.id.gth1, R.id.gth2, R.id.gth3, R.id.gth4};
 
-    /** Each tab button moves the pager and shows only its own indicator; swiping checks its button. */
+    /** Each tab button moves the pager and shows only its own indicator; swiping checks its button and moves the indicator. */
     @Test
     public void tabButtonsAndSwipesStayInStep() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,6 +38,9 @@ public class MainTabsTest {
         pager.setCurrentItem(2);
         Ui.idle();
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_three)).isChecked());
+        for (int i = 0; i < 4; i++) {
+            assertEquals(i == 2 ? View.VISIBLE : View.INVISIBLE, main.findViewById(INDICATORS[i]).getVisibility());
+        }
     }
 
     /** The first back press only warns; a second one within two seconds closes the app. */

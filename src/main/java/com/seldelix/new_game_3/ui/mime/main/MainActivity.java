@@ -68,13 +68,18 @@ public class MainActivity extends BaseActivity implements BaseView {
             @Override
             public void onPageSelected(int position) {
                 // Swiping changes the page first; the matching button is checked with its listener
-                // removed, so setCurrentItem is not called again from inside the page callback.
+                // removed, so setCurrentItem is not called again from inside the page callback, and
+                // only this page's indicator is made visible here.
                 RadioButton radioButton = radiobuttons.get(position);
                 // 取消监听
                 radioButton.setOnCheckedChangeListener(null);
                 radioButton.setChecked(true);
                 //激活监听
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
+                ((ActivityMainBinding) binding).gth1.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+                ((ActivityMainBinding) binding).gth2.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+                ((ActivityMainBinding) binding).gth3.setVisibility(position == 2 ? View.VISIBLE : View.INVISIBLE);
+                ((ActivityMainBinding) binding).gth4.setVisibility(position == 3 ? View.VISIBLE : View.INVISIBLE);
             }
         });
 
