@@ -31,15 +31,17 @@ public class MainTabsTest {
         for (int tab : new int[]{3, 1, 2, 0}) {
             Ui.click(main.findViewById(BUTTONS[tab]));
             assertEquals(tab, pager.getCurrentItem());
-            for (int i = 0; i < 4; i++) {
-                assertEquals(i == tab ? View.VISIBLE : View.INVISIBLE, main.findViewById(INDICATORS[i]).getVisibility());
-            }
+            assertOnlyIndicatorShown(main, tab);
         }
         pager.setCurrentItem(2);
         Ui.idle();
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_three)).isChecked());
+        assertOnlyIndicatorShown(main, 2);
+    }
+
+    private static void assertOnlyIndicatorShown(MainActivity main, int tab) {
         for (int i = 0; i < 4; i++) {
-            assertEquals(i == 2 ? View.VISIBLE : View.INVISIBLE, main.findViewById(INDICATORS[i]).getVisibility());
+            assertEquals(i == tab ? View.VISIBLE : View.INVISIBLE, main.findViewById(INDICATORS[i]).getVisibility());
         }
     }
 
