@@ -14,6 +14,7 @@ import com.seldelix.new_game_3.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_game_3.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_game_3.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.ToastUtils;
@@ -27,7 +28,7 @@ import tap.qop.gamewdxzs.R;
  * Main screen of four tabs: a ViewPager2 of fragments kept in step with four radio buttons and
  * four indicator views gth1 to gth4.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
     /**
      * Index i of radiobuttons must match index i of mFragmentList; onPageSelected looks up the
@@ -53,18 +54,18 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(myFra);
 
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         // An offscreen limit of 3 with four pages keeps every tab's fragment alive, so switching
         // tabs does not recreate them.
         MainPager2Adapter adapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(adapter);
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Swiping changes the page first; the matching button is checked with its listener
@@ -76,17 +77,17 @@ public class MainActivity extends BaseActivity implements BaseView {
                 radioButton.setChecked(true);
                 //激活监听
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
-                ((ActivityMainBinding) binding).gth1.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
-                ((ActivityMainBinding) binding).gth2.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
-                ((ActivityMainBinding) binding).gth3.setVisibility(position == 2 ? View.VISIBLE : View.INVISIBLE);
-                ((ActivityMainBinding) binding).gth4.setVisibility(position == 3 ? View.VISIBLE : View.INVISIBLE);
+                binding.gth1.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+                binding.gth2.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+                binding.gth3.setVisibility(position == 2 ? View.VISIBLE : View.INVISIBLE);
+                binding.gth4.setVisibility(position == 3 ? View.VISIBLE : View.INVISIBLE);
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
     }
 
     @Override
@@ -128,32 +129,32 @@ public class MainActivity extends BaseActivity implements BaseView {
                 // visible.
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
-                        ((ActivityMainBinding) binding).gth2.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth1.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding) binding).gth3.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth4.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(0);
+                        binding.gth2.setVisibility(View.INVISIBLE);
+                        binding.gth1.setVisibility(View.VISIBLE);
+                        binding.gth3.setVisibility(View.INVISIBLE);
+                        binding.gth4.setVisibility(View.INVISIBLE);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
-                        ((ActivityMainBinding) binding). gth1.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth2.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding) binding).gth3.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth4.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(1);
+                        binding.gth1.setVisibility(View.INVISIBLE);
+                        binding.gth2.setVisibility(View.VISIBLE);
+                        binding.gth3.setVisibility(View.INVISIBLE);
+                        binding.gth4.setVisibility(View.INVISIBLE);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
-                        ((ActivityMainBinding) binding).gth1.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth2.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth3.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding) binding).gth4.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(2);
+                        binding.gth1.setVisibility(View.INVISIBLE);
+                        binding.gth2.setVisibility(View.INVISIBLE);
+                        binding.gth3.setVisibility(View.VISIBLE);
+                        binding.gth4.setVisibility(View.INVISIBLE);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
-                        ((ActivityMainBinding) binding).gth1.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth2.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth3.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding) binding).gth4.setVisibility(View.VISIBLE);
+                        binding.mainPage.setCurrentItem(3);
+                        binding.gth1.setVisibility(View.INVISIBLE);
+                        binding.gth2.setVisibility(View.INVISIBLE);
+                        binding.gth3.setVisibility(View.INVISIBLE);
+                        binding.gth4.setVisibility(View.VISIBLE);
                         break;
                 }
             }
