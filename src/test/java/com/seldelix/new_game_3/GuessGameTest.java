@@ -25,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,6 +37,12 @@ import tap.qop.gamewdxzs.R;
 @RunWith(RobolectricTestRunner.class)
 public class GuessGameTest {
     private static final int[] ANSWERS = {R.id.tv_01, R.id.tv_02, R.id.tv_03, R.id.tv_04};
+
+    /** A frame would move the clock on by its delay; here only Ui.later moves it, so the delays are exact. */
+    @Before
+    public void framesTakeNoTime() {
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+    }
 
     /** Drops the DatabaseManager singleton an earlier test (or process) left behind. */
     @Before
