@@ -7,7 +7,7 @@ t=target
 rm -rf "$t/aarx" "$t/generated-sources/r"
 mkdir -p "$t/aarx" "$t/classes" "$t/generated-sources/r"
 res=()
-pkgs=(com.kwad.sdk io.github.xxmd)
+pkgs=()
 for aar in "$t"/aar/*/*.aar; do
   d="$t/aarx/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$d"

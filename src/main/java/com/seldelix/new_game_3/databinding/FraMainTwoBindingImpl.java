@@ -34,8 +34,8 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.statusBarView, 7);
         sViewsWithIds.put(R.id.text1, 8);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 9);
-        sViewsWithIds.put(io.github.xxmd.R.id.container, 10);
+        sViewsWithIds.put(R.id.text2, 9);
+        sViewsWithIds.put(R.id.container, 10);
         sViewsWithIds.put(R.id.con1, 11);
         sViewsWithIds.put(R.id.text3, 12);
         sViewsWithIds.put(R.id.img_kxyk, 13);
