@@ -30,7 +30,7 @@ public class GameAdapter extends BaseRecylerAdapter<GameEntity> {
         holder.setText(R.id.gameCon,content);
         String title = mDatas.get(position).getTitle();
         holder.setText(R.id.gameTit,title);
-        RoundedImageView gameImg = (RoundedImageView) holder.itemView.findViewById(R.id.gameImg);
+        RoundedImageView gameImg = holder.itemView.findViewById(R.id.gameImg);
         // Glide is bound to the constructor's context, so image requests follow that context's
         // lifecycle; DiskCacheStrategy.ALL keeps both source and transformed images on disk.
         Glide.with(context)
