@@ -35,21 +35,21 @@ public class GameMorePresenterImpl extends BasePresenterImpl<GameMoreView> imple
 
                 @Override
                 public void onSuccess(Object dataResult) {
-                    VtbBaseResult recommend = gson.fromJson(gson.toJson(dataResult), VtbBaseResult.class);
-                    if (recommend.getCode()==10000) {
-                        loadGameList(recommend.getData().toString());
+                    VtbBaseResult result = gson.fromJson(gson.toJson(dataResult), VtbBaseResult.class);
+                    if (result.getCode()==10000) {
+                        loadGameList(result.getData().toString());
                     }else {
-                        ToastUtil.show(StringUtils.isEmpty(recommend.getMsg())?"数据请求失败,请重新打开app":recommend.getMsg());
+                        ToastUtil.show(StringUtils.isEmpty(result.getMsg())?"数据请求失败,请重新打开app":result.getMsg());
                     }
             }
         });
     }
 
     /**
-     * js is the URL taken from the first response, not JSON text.
+     * url is the address of the list, taken from the first response.
      */
-    public void loadGameList(String js){
-        request(RequestBuilder.build(js), new RequestCallback() {
+    public void loadGameList(String url){
+        request(RequestBuilder.build(url), new RequestCallback() {
             @Override
             public void onError(RequestException resourceException) {
                 super.onError(resourceException);
